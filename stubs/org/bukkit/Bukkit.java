@@ -1,0 +1,16 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+import org.bukkit.scheduler.BukkitScheduler;
+
+public class Bukkit {
+	static Server server = new Server();
+
+	public static Server getServer() {
+		return server;
+	}
+
+	public static BukkitScheduler getScheduler() {
+		return server.scheduler;
+	}
+}
