@@ -27,7 +27,7 @@ public class Server {
 		return plugin;
 	}
 
-	// block i of a field of stone under grass, the grass one block nearer the player
+	// stone under grass, the grass one block nearer the player
 	static Block field(World world, int i) {
 		return world.getBlockAt(new Location(world, i % 9 - i / 81, i / 81, i / 9 % 9));
 	}
@@ -39,14 +39,13 @@ public class Server {
 			field(world, i).setType(i < 81 ? Material.STONE : Material.GRASS);
 		Player player = new Player(new Location(world, -3.5, 0.5, 4.5), new Vector(1, 0, 0));
 		for (String line : args)
-			if (!player.chat(line))
-				System.out.println("<player> " + line);
+			player.chat(line);
 		for (int tick = 0; tick <= 1200; tick += 300) {
-			Bukkit.server.scheduler.runTicks(tick == 0 ? 0 : 300);
 			int[] counts = new int[Material.values().length];
 			for (int i = 0; i < 162; i++)
 				counts[field(world, i).getType().ordinal()]++;
-			System.out.println("tick " + tick + ": " + Arrays.toString(Material.values()) + " " + Arrays.toString(counts));
+			System.out.println("tick " + tick + ": " + Arrays.toString(counts));
+			Bukkit.server.scheduler.runTicks(300);
 		}
 		plugin.onDisable();
 	}
