@@ -7,7 +7,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
-import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.event.player.PlayerChatEvent;
 import org.bukkit.util.Vector;
 
 public class Player {
@@ -28,7 +28,7 @@ public class Player {
 	}
 
 	public boolean chat(String line) {
-		AsyncPlayerChatEvent chat = new AsyncPlayerChatEvent(this, line);
+		PlayerChatEvent chat = new PlayerChatEvent(this, line);
 		Bukkit.getServer().getPluginManager().callEvent(chat);
 		return chat.isCancelled();
 	}

@@ -7,7 +7,7 @@ import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.event.player.PlayerChatEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.util.Vector;
 
@@ -20,7 +20,7 @@ public class DiseaseChatListener implements Listener {
 	}
 	
 	@EventHandler
-	public void onChat(AsyncPlayerChatEvent e) {
+	public void onChat(PlayerChatEvent e) {
 		if (e.getMessage().equals("#SEUCHE")){
 			e.setCancelled(true);
 			Block b = e.getPlayer().getTargetBlock(null, 10);
