@@ -2,6 +2,8 @@ package de.dalrevex.disease;
 
 import static org.junit.Assert.*;
 
+import de.dalrevex.disease.blocks.Bacterium;
+
 import org.bukkit.*;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
@@ -19,7 +21,7 @@ public class DiseaseTest {
 		plugin = Server.enablePlugin();
 	}
 
-	// block i of a cube: 13 is its middle, 12 in front of it, 4 below and 22 above
+	// block i of a cube: 13 the middle, 12 in front, 4 below, 22 above
 	Block cube(int i) {
 		return world.getBlockAt(new Location(world, i % 3 - 1, i / 9 - 1, i / 3 % 3 - 1));
 	}
@@ -33,7 +35,6 @@ public class DiseaseTest {
 		return new Player(new Location(world, -distance, 0.5, 0.5), new Vector(1, 0, 0)).chat(line);
 	}
 
-	// runs a block's longest life (9 runs, 45 ticks apart), disables, counts the type
 	int run(Material type) {
 		Bukkit.getScheduler().runTicks(9 * 45);
 		plugin.onDisable();
@@ -59,6 +60,9 @@ public class DiseaseTest {
 		cube(22).setType(Material.AIR);
 		say("#SEUCHE", 2);
 		assertTrue(run(Material.DIRT) < 24);
+		lay(Material.STONE);
+		Bacterium plague = new Bacterium(plugin, Material.STONE.getId(), cube(13).getLocation());
+		assertTrue(run(Material.STONE) >= plague.infectedBlocks.size());
 	}
 
 	@Test

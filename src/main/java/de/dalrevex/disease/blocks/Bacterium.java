@@ -43,6 +43,9 @@ public class Bacterium extends Disease{
 	}
 
 	public void infectBlock(Location loc) {
+		for (InfectedBlock infectedBlock : infectedBlocks)
+			if (infectedBlock.location.getBlock().equals(loc.getBlock()))
+				return;
 		loc.getWorld().getBlockAt(loc).setType(Material.getMaterial(bacteriumBlockID));
 		infectedBlocks.add(new InfectedBlock(loc, this));
 	}
