@@ -22,8 +22,8 @@ public class InfectedBlock extends InfectedLocation {
 				((Bacterium)myDisease).targetBlockIDs.contains(newInfection.getWorld().getBlockAt(newInfection).getType().getId()) 
 			)
 			myDisease.infectBlock(newInfection);
-		secondsUntilDeath--;
-		if (secondsUntilDeath <= 0)
+		ticksUntilDeath--;
+		if (ticksUntilDeath <= 0)
 			myDisease.removeInfectedBlock(this);
 	}
 }

@@ -9,7 +9,7 @@ public abstract class InfectedLocation {
 	protected static final Random rnd = new Random();
 	
 	public Location location;
-	protected int secondsUntilDeath;
+	protected int ticksUntilDeath;
 	
 	public Disease myDisease;
 	
@@ -18,7 +18,7 @@ public abstract class InfectedLocation {
 	public InfectedLocation(Location loc, Disease myDisease){
 		this.location = loc;
 		this.myDisease = myDisease;
-		secondsUntilDeath = rnd.nextInt(AVERAGE_LIFE_TIME / 2) + AVERAGE_LIFE_TIME/2;
+		ticksUntilDeath = rnd.nextInt(AVERAGE_LIFE_TIME / 2) + AVERAGE_LIFE_TIME/2;
 	}
 	
 	public abstract void tick();

@@ -13,8 +13,8 @@ public class InfectedMushroom extends InfectedLocation {
 
 	@Override
 	public void tick() {
-		secondsUntilDeath--;
-		if (secondsUntilDeath <= 0)
+		ticksUntilDeath--;
+		if (ticksUntilDeath <= 0)
 			myDisease.removeInfectedBlock(this);
 	}
 }
