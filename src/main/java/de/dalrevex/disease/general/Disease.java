@@ -14,7 +14,7 @@ public abstract class Disease extends Thread{
 	@Override
 	public void run(){
 		tick();
-	};
+	}
 	
 	public abstract void infectBlock(Location loc);
 	
